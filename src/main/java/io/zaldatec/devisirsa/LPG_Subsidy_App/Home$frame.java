@@ -1,0 +1,596 @@
+package io.zaldatec.devisirsa.LPG_Subsidy_App;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on Home's ModuleMethods by selector number to Home. $main must be set before any
+ * instance-method selector is applied.
+ */
+public class Home$frame extends ModuleBody {
+    Home $main;
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 21:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 73:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                // A nonzero result rejects the call. Here the first argument must be a Symbol.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                // Selector 13 accepts its argument only if it is a Home instance.
+                if (!(obj instanceof Home)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 19:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 20:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 22:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 23:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 74:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 72:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (!(obj instanceof Home)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof Home)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                // The third argument is not type-checked. apply4 treats any value other than FALSE
+                // as true.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Home.lambda2();
+            case 18:
+                // $define has no result, so an empty value is returned.
+                this.$main.$define();
+                return Values.empty;
+            case 21:
+                return Home.lambda4();
+            case 24:
+                return Home.lambda7();
+            case 25:
+                return Home.lambda9();
+            case 26:
+                return this.$main.Home$Initialize();
+            case 27:
+                return this.$main.Home$BackPressed();
+            case 28:
+                return Home.lambda10();
+            case 29:
+                return Home.lambda11();
+            case 30:
+                return Home.lambda12();
+            case 31:
+                return Home.lambda13();
+            case 32:
+                return Home.lambda14();
+            case 33:
+                return Home.lambda15();
+            case 34:
+                return Home.lambda16();
+            case 35:
+                return Home.lambda17();
+            case 36:
+                return Home.lambda18();
+            case 37:
+                return Home.lambda19();
+            case 38:
+                return this.$main.Button1$Click();
+            case 39:
+                return Home.lambda20();
+            case 40:
+                return Home.lambda21();
+            case 41:
+                return Home.lambda22();
+            case 42:
+                return Home.lambda23();
+            case 43:
+                return this.$main.Button2$Click();
+            case 44:
+                return Home.lambda24();
+            case 45:
+                return Home.lambda25();
+            case 46:
+                return Home.lambda26();
+            case 47:
+                return Home.lambda27();
+            case 48:
+                return this.$main.Button3$Click();
+            case 49:
+                return Home.lambda28();
+            case 50:
+                return Home.lambda29();
+            case 51:
+                return Home.lambda30();
+            case 52:
+                return Home.lambda31();
+            case 53:
+                return this.$main.Button4$Click();
+            case 54:
+                return Home.lambda32();
+            case 55:
+                return Home.lambda33();
+            case 56:
+                return Home.lambda34();
+            case 57:
+                return Home.lambda35();
+            case 58:
+                return this.$main.Button5$Click();
+            case 59:
+                return Home.lambda36();
+            case 60:
+                return Home.lambda37();
+            case 61:
+                return Home.lambda38();
+            case 62:
+                return Home.lambda39();
+            case 63:
+                return this.$main.Button11$Click();
+            case 64:
+                return Home.lambda40();
+            case 65:
+                return Home.lambda41();
+            case 66:
+                return this.$main.Button10$Click();
+            case 67:
+                return Home.lambda42();
+            case 68:
+                return Home.lambda43();
+            case 69:
+                return this.$main.Button13$Click();
+            case 70:
+                return Home.lambda44();
+            case 71:
+                return Home.lambda45();
+            case 73:
+                return this.$main.Actionbar1$ClickButtonMenu();
+            case 75:
+                return Home.lambda46();
+            case 76:
+                return Home.lambda47();
+            case 77:
+                return Home.lambda48();
+            case 78:
+                return Home.lambda49();
+            case 79:
+                return Home.lambda50();
+            case 80:
+                return Home.lambda51();
+            case 81:
+                return this.$main.AdMob_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(obj);
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+                case 4: {
+                    Home home = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // WrongType reports the procedure name and the 1-based position of the bad
+                        // argument.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return home.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Home home2 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // Converted to Boolean.TRUE or FALSE because callers test against
+                    // Boolean.FALSE.
+                    return home2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                case 19:
+                    return Home.lambda3(obj);
+                case 20:
+                    return Home.lambda5(obj);
+                case 22:
+                    return Home.lambda6(obj);
+                case 23:
+                    return Home.lambda8(obj);
+                case 74:
+                    return this.$main.Actionbar1$ItemMenuPopup(obj);
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Home home = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    home.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Home home2 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    return home2.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Home home3 = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    }
+                    home3.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(obj, obj2);
+                case 72:
+                    return this.$main.Sidebar1$AfterSelecting(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 14: {
+                    Home home = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                    }
+                    String str;
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] params;
+                    try {
+                        params = (Object[]) obj4;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    }
+                    return home.dispatchEvent(component, str, str2, params) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Home home2 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) obj;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) obj2;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    }
+                    // Only FALSE counts as false. Null, for example, becomes true.
+                    boolean z = obj3 != Boolean.FALSE;
+                    Object[] params2;
+                    try {
+                        params2 = (Object[]) obj4;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    }
+                    home2.dispatchGenericEvent(component2, str3, z, params2);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}
