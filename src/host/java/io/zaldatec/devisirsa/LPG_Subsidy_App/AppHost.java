@@ -131,7 +131,8 @@ public class AppHost {
                 MenuItem item = menu.getMenu().getItem(i);
                 if (tap.contentEquals(item.getTitle())) {
                     menu.dismiss();
-                    return shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item) || true;
+                    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+                    return true;
                 }
             }
         }
@@ -146,7 +147,7 @@ public class AppHost {
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
-        } else if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        } else if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
