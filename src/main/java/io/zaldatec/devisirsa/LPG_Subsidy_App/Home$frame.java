@@ -90,38 +90,24 @@ public class Home$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 2:
+            case 11:
+            case 12:
+            case 19:
+            case 20:
+            case 22:
+            case 23:
+            case 74:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
+            case 6:
                 // A nonzero result rejects the call. Here the first argument must be a Symbol.
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 6:
-                if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -135,31 +121,6 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 19:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 20:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 22:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 23:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 74:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -169,23 +130,7 @@ public class Home$frame extends ModuleBody {
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 7:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
@@ -196,23 +141,8 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 72:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
