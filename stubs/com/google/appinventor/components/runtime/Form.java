@@ -17,9 +17,12 @@ import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    private static final List<Form> openForms = new ArrayList<>();
     private LinearLayout layout;
     private String appId;
     private String appName;
@@ -29,6 +32,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        openForms.add(this);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
@@ -40,6 +44,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        openForms.remove(this);
+        super.onDestroy();
     }
 
     /** The screen in front. */
@@ -98,8 +108,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
     }
 
+    /** Finishes every screen of the application that is still open. */
     public void closeApplication() {
-        finish();
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     /** 1 left, 2 right, 3 centre. */

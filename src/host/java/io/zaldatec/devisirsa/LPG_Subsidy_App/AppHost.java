@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -103,8 +104,15 @@ public class AppHost {
             System.out.println("  menu: " + items);
         }
         if (activity.isFinishing()) {
-            System.out.println("  screen finished: " + activity.getClass().getSimpleName());
-            screens.pop().pause().stop().destroy();
+            screens.peek().pause().stop();
+            for (Iterator<ActivityController<? extends Activity>> it = screens.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> screen = it.next();
+                if (screen.get().isFinishing()) {
+                    System.out.println("  screen finished: " + screen.get().getClass().getSimpleName());
+                    it.remove();
+                    screen.destroy();
+                }
+            }
             if (!screens.isEmpty()) {
                 screens.peek().restart().resume();
                 idle();

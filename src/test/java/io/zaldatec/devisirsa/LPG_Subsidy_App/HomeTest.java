@@ -110,6 +110,14 @@ public class HomeTest {
         Home home = launchHome();
         home.onBackPressed();
         assertTrue(home.isFinishing());
+        // Back on a second Home, opened by the sidebar's Home row, closes both.
+        Home first = launchHome();
+        HomeSidebarAndMenuTest.view(first, "\u2630").performClick();
+        Intent intent = tap(first, HomeSidebarAndMenuTest.view(first, "Home"));
+        Home second = Robolectric.buildActivity(Home.class, intent).setup().get();
+        second.onBackPressed();
+        assertTrue(second.isFinishing());
+        assertTrue(first.isFinishing());
     }
 
     @Test
