@@ -21,6 +21,14 @@ public class DirectTest {
     }
 
     @Test
+    public void dispatchEventProcedureRunsTheClickHandler() throws Throwable {
+        Direct direct = Robolectric.buildActivity(Direct.class).setup().get();
+        assertEquals(Boolean.TRUE, direct.dispatchEvent.apply4(direct.Button2, "Button2", "Click", new Object[0]));
+        assertEquals("io.zaldatec.devisirsa.LPG_Subsidy_App.bharatdirect",
+                shadowOf(direct).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void accountButtonOpensItsPage() {
         Direct direct = Robolectric.buildActivity(Direct.class).setup().get();
         direct.Button4.getView().performClick();

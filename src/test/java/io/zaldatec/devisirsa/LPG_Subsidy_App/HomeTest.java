@@ -188,6 +188,7 @@ public class HomeTest {
         Home home = launchHome();
         assertSame(home.Button1, home.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
         assertEquals("none", home.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), "none"));
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button1, "Button1", "Click", new Object[0]));
         try {
             home.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1");
             throw new AssertionError("a text was taken for a symbol");
