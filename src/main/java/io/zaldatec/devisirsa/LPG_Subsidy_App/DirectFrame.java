@@ -362,7 +362,6 @@ public class DirectFrame extends ModuleBody {
                     this.mainForm.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Direct direct = this.mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -371,19 +370,18 @@ public class DirectFrame extends ModuleBody {
                         // argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return direct.lookupInFormEnvironment(symbol);
+                    return this.mainForm.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Direct direct2 = this.mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Converted to Boolean.TRUE or FALSE because callers test against
                     // Boolean.FALSE.
-                    return direct2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.mainForm.addToFormDoAfterCreation(obj);
@@ -407,35 +405,32 @@ public class DirectFrame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Direct direct = this.mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    direct.addToFormEnvironment(symbol, obj2);
+                    this.mainForm.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    Direct direct2 = this.mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return direct2.lookupInFormEnvironment(symbol, obj2);
+                    return this.mainForm.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Direct direct3 = this.mainForm;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    direct3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.mainForm.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -462,56 +457,54 @@ public class DirectFrame extends ModuleBody {
                     this.mainForm.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Direct direct = this.mainForm;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] params;
                     try {
                         params = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return direct.dispatchEvent(component, str, str2, params) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.mainForm.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Direct direct2 = this.mainForm;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only FALSE counts as false. Null, for example, becomes true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] params2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] params;
                     try {
-                        params2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        params = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    direct2.dispatchGenericEvent(component2, str3, z, params2);
+                    this.mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, params);
                     return Values.empty;
                 }
                 default:

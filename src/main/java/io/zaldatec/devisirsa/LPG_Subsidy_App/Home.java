@@ -2398,8 +2398,8 @@ public class Home extends Form implements Runnable {
    */
   public Home() {
     ModuleInfo.register(this);
-    Home$frame $frame = new Home$frame();
-    $frame.$main = this;
+    HomeFrame $frame = new HomeFrame();
+    $frame.mainForm = this;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = (1 << 12) | 1
     // means exactly one argument, 8194 means exactly two, 8193 means one or two, 16388 means
     // exactly four, and 0 means none.

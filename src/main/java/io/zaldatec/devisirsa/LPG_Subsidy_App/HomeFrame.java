@@ -10,11 +10,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes calls on Home's ModuleMethods by selector number to Home. $main must be set before any
+ * Routes calls on Home's ModuleMethods by selector number to Home. mainForm must be set before any
  * instance-method selector is applied.
  */
-public class Home$frame extends ModuleBody {
-    Home $main;
+public class HomeFrame extends ModuleBody {
+    Home mainForm;
 
     @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
@@ -216,7 +216,7 @@ public class Home$frame extends ModuleBody {
                 return Home.lambda2();
             case 18:
                 // $define has no result, so an empty value is returned.
-                this.$main.$define();
+                this.mainForm.$define();
                 return Values.empty;
             case 21:
                 return Home.lambda4();
@@ -225,9 +225,9 @@ public class Home$frame extends ModuleBody {
             case 25:
                 return Home.lambda9();
             case 26:
-                return this.$main.Home$Initialize();
+                return this.mainForm.Home$Initialize();
             case 27:
-                return this.$main.Home$BackPressed();
+                return this.mainForm.Home$BackPressed();
             case 28:
                 return Home.lambda10();
             case 29:
@@ -249,7 +249,7 @@ public class Home$frame extends ModuleBody {
             case 37:
                 return Home.lambda19();
             case 38:
-                return this.$main.Button1$Click();
+                return this.mainForm.Button1$Click();
             case 39:
                 return Home.lambda20();
             case 40:
@@ -259,7 +259,7 @@ public class Home$frame extends ModuleBody {
             case 42:
                 return Home.lambda23();
             case 43:
-                return this.$main.Button2$Click();
+                return this.mainForm.Button2$Click();
             case 44:
                 return Home.lambda24();
             case 45:
@@ -269,7 +269,7 @@ public class Home$frame extends ModuleBody {
             case 47:
                 return Home.lambda27();
             case 48:
-                return this.$main.Button3$Click();
+                return this.mainForm.Button3$Click();
             case 49:
                 return Home.lambda28();
             case 50:
@@ -279,7 +279,7 @@ public class Home$frame extends ModuleBody {
             case 52:
                 return Home.lambda31();
             case 53:
-                return this.$main.Button4$Click();
+                return this.mainForm.Button4$Click();
             case 54:
                 return Home.lambda32();
             case 55:
@@ -289,7 +289,7 @@ public class Home$frame extends ModuleBody {
             case 57:
                 return Home.lambda35();
             case 58:
-                return this.$main.Button5$Click();
+                return this.mainForm.Button5$Click();
             case 59:
                 return Home.lambda36();
             case 60:
@@ -299,25 +299,25 @@ public class Home$frame extends ModuleBody {
             case 62:
                 return Home.lambda39();
             case 63:
-                return this.$main.Button11$Click();
+                return this.mainForm.Button11$Click();
             case 64:
                 return Home.lambda40();
             case 65:
                 return Home.lambda41();
             case 66:
-                return this.$main.Button10$Click();
+                return this.mainForm.Button10$Click();
             case 67:
                 return Home.lambda42();
             case 68:
                 return Home.lambda43();
             case 69:
-                return this.$main.Button13$Click();
+                return this.mainForm.Button13$Click();
             case 70:
                 return Home.lambda44();
             case 71:
                 return Home.lambda45();
             case 73:
-                return this.$main.Actionbar1$ClickButtonMenu();
+                return this.mainForm.Actionbar1$ClickButtonMenu();
             case 75:
                 return Home.lambda46();
             case 76:
@@ -331,7 +331,7 @@ public class Home$frame extends ModuleBody {
             case 80:
                 return Home.lambda51();
             case 81:
-                return this.$main.AdMob_Interstitial1$AdLoaded();
+                return this.mainForm.AdMob_Interstitial1$AdLoaded();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -342,12 +342,11 @@ public class Home$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.mainForm.getSimpleName(obj);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.mainForm.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -356,28 +355,27 @@ public class Home$frame extends ModuleBody {
                         // argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.mainForm.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Home home2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Converted to Boolean.TRUE or FALSE because callers test against
                     // Boolean.FALSE.
-                    return home2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.mainForm.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.mainForm.sendError(obj);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.mainForm.processException(obj);
                     return Values.empty;
                 case 19:
                     return Home.lambda3(obj);
@@ -388,7 +386,7 @@ public class Home$frame extends ModuleBody {
                 case 23:
                     return Home.lambda8(obj);
                 case 74:
-                    return this.$main.Actionbar1$ItemMenuPopup(obj);
+                    return this.mainForm.Actionbar1$ItemMenuPopup(obj);
                 default:
                     return super.apply1(moduleMethod, obj);
             }
@@ -402,47 +400,44 @@ public class Home$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.mainForm.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    Home home2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home2.lookupInFormEnvironment(symbol, obj2);
+                    return this.mainForm.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Home home3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    home3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.mainForm.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.mainForm.addToEvents(obj, obj2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.mainForm.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.mainForm.lookupHandler(obj, obj2);
                 case 72:
-                    return this.$main.Sidebar1$AfterSelecting(obj, obj2);
+                    return this.mainForm.Sidebar1$AfterSelecting(obj, obj2);
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
@@ -456,59 +451,57 @@ public class Home$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.mainForm.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] params;
                     try {
                         params = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return home.dispatchEvent(component, str, str2, params) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.mainForm.dispatchEvent(component, componentName, eventName, params) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Home home2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only FALSE counts as false. Null, for example, becomes true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] params2;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] params;
                     try {
-                        params2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        params = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    home2.dispatchGenericEvent(component2, str3, z, params2);
+                    this.mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, params);
                     return Values.empty;
                 }
                 default:
