@@ -522,9 +522,7 @@ public class Home extends Form implements Runnable {
       Lit166 = string;
       Lit165 = IntNum.make(-1010);
       // Colors are stored as two-word IntNums so the alpha byte stays unsigned.
-      int[] button13Color = new int[2];
-      button13Color[0] = -16738680;
-      Lit164 = IntNum.make(button13Color);
+      Lit164 = IntNum.make(new int[]{-16738680, 0});
       symbol = new SimpleSymbol("Button13");
       Lit163 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -536,9 +534,7 @@ public class Home extends Form implements Runnable {
       Lit159 = IntNum.make(-1015);
       symbol = new SimpleSymbol("FontTypeface");
       Lit158 = (SimpleSymbol) symbol.readResolve();
-      int[] button10Color = new int[2];
-      button10Color[0] = -834762;
-      Lit157 = IntNum.make(button10Color);
+      Lit157 = IntNum.make(new int[]{-834762, 0});
       symbol = new SimpleSymbol("Button10");
       Lit156 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -549,9 +545,7 @@ public class Home extends Form implements Runnable {
       Lit153 = string;
       Lit152 = IntNum.make(-1010);
       Lit151 = IntNum.make(17);
-      int[] button11Color = new int[2];
-      button11Color[0] = -6543440;
-      Lit150 = IntNum.make(button11Color);
+      Lit150 = IntNum.make(new int[]{-6543440, 0});
       symbol = new SimpleSymbol("Button11");
       Lit149 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -566,20 +560,17 @@ public class Home extends Form implements Runnable {
       symbol = new SimpleSymbol("Button5$Click");
       Lit143 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      Lit35 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit35 = (SimpleSymbol) symbol.readResolve();
       // Lists of type symbols like this are the argument types passed with a primitive call, each
       // tagged with a source position for error reports. The positions do not change behaviour.
-      Lit142 = PairWithPosition.make(textSymbol, LList.Empty,
+      Lit142 = PairWithPosition.make(Lit35, LList.Empty,
           "/tmp/1589187625322_0.13160750923830822-0/youngandroidproject/../src/io/zaldatec/exampleuser/LPG_Subsidy_App/Home.yail",
           782413);
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit141 = string;
       Lit140 = IntNum.make(-1015);
       Lit139 = IntNum.make(22);
-      int[] button5Color = new int[2];
-      button5Color[0] = -92160;
-      Lit138 = IntNum.make(button5Color);
+      Lit138 = IntNum.make(new int[]{-92160, 0});
       symbol = new SimpleSymbol("Button5");
       Lit137 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -604,9 +595,7 @@ public class Home extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit126 = string;
       Lit125 = IntNum.make(-1010);
-      int[] button4Color = new int[2];
-      button4Color[0] = -16728877;
-      Lit124 = IntNum.make(button4Color);
+      Lit124 = IntNum.make(new int[]{-16728877, 0});
       symbol = new SimpleSymbol("Button4");
       Lit123 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -626,9 +615,7 @@ public class Home extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit115 = string;
       Lit114 = IntNum.make(-1010);
-      int[] button3Color = new int[2];
-      button3Color[0] = -16728877;
-      Lit113 = IntNum.make(button3Color);
+      Lit113 = IntNum.make(new int[]{-16728877, 0});
       symbol = new SimpleSymbol("Button3");
       Lit112 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -648,9 +635,7 @@ public class Home extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit104 = string;
       Lit103 = IntNum.make(-1010);
-      int[] button2Color = new int[2];
-      button2Color[0] = -16728877;
-      Lit102 = IntNum.make(button2Color);
+      Lit102 = IntNum.make(new int[]{-16728877, 0});
       symbol = new SimpleSymbol("Button2");
       Lit101 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -680,9 +665,7 @@ public class Home extends Form implements Runnable {
       Lit87 = IntNum.make(20);
       symbol = new SimpleSymbol("FontSize");
       Lit86 = (SimpleSymbol) symbol.readResolve();
-      int[] button1Color = new int[2];
-      button1Color[0] = -16728877;
-      Lit85 = IntNum.make(button1Color);
+      Lit85 = IntNum.make(new int[]{-16728877, 0});
       symbol = new SimpleSymbol("BackgroundColor");
       Lit84 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Button1");
@@ -958,20 +941,15 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "Home". Globals live in a separate
     // environment named "Home-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName;
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(nameParts)) == null ? null
-        : globalEnvName.toString());
+    FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // The static Home field stays null throughout run(). $define sets it to this instance only
     // after run() returns.
     Home = null;
@@ -1340,52 +1318,39 @@ public class Home extends Form implements Runnable {
   }
 
   // Sidebar procedure: opens a screen or shares the app, depending on the selected item.
-  static Object lambda3(Object sidebarItem) throws Throwable {
-    Object $sidebar = sidebarItem;
-    ModuleMethod homeCheck = runtime.yail$Mnequal$Qu;
+  static Object lambda3(Object $sidebar) throws Throwable {
     Object homeOperand;
     if ($sidebar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit4);
-      messageParts[2] = " is not bound in the current context";
-      homeOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     } else {
       homeOperand = $sidebar;
     }
     // The three checks are separate ifs, not an else chain, so all three comparisons always run.
     // Only one can match, since the labels differ.
-    if (runtime.callYailPrimitive(homeCheck, LList.list2(homeOperand, "Home"), Lit5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), Lit5, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit6, "open another screen");
     }
-    ModuleMethod shareCheck = runtime.yail$Mnequal$Qu;
     Object shareOperand;
     if ($sidebar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit4);
-      messageParts[2] = " is not bound in the current context";
-      shareOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      shareOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     } else {
       shareOperand = $sidebar;
     }
     // The shared text goes to Sharing1 as a single text argument.
-    if (runtime.callYailPrimitive(shareCheck, LList.list2(shareOperand, "Share to Friends"), Lit7, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareOperand, "Share to Friends"), Lit7, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit8, Lit9,
           LList.list1("\u0907\u0938 \u0910\u092a \u0915\u0940 \u0938\u0939\u093e\u092f\u0924\u093e \u0938\u0947 \u0906\u092a \u0906\u0938\u093e\u0928\u0940 \u0938\u0947 \u0917\u0948\u0938 \u0938\u092c\u094d\u0938\u093f\u0921\u0940 \u091a\u0947\u0915 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948 \u0914\u0930 \u0907\u0938\u092e\u0947\u0902 \u0914\u0930 \u092d\u0940 \u092c\u0939\u0941\u0924 \u0938\u093e\u0930\u0947 \u0911\u092a\u094d\u0936\u0928 \u0926\u093f\u090f \u0917\u090f \u0939\u0948 \u091c\u093f\u0938\u0915\u0940 \u0938\u0939\u093e\u092f\u0924\u093e \u0938\u0947 \u0906\u092a \u0911\u0928\u0932\u093e\u0907\u0928 \u0917\u0948\u0938 \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0932\u0947\u0928\u093e \u0914\u0930 \u0917\u0948\u0938 \u092e\u0902\u0917\u0935\u093e\u0928\u093e \u0906\u0926\u093f \u0924\u094b \u0905\u092d\u0940 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947 |                            http://app-site.example"),
           Lit10);
     }
-    ModuleMethod privacyCheck = runtime.yail$Mnequal$Qu;
     if ($sidebar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit4);
-      messageParts[2] = " is not bound in the current context";
-      $sidebar = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      $sidebar = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
     // The result of the last check is what the procedure returns. If the item is not "Privacy",
     // the result is Values.empty.
-    $sidebar = runtime.callYailPrimitive(privacyCheck, LList.list2($sidebar, "Privacy"), Lit11, "=") != Boolean.FALSE
+    $sidebar = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sidebar, "Privacy"), Lit11, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), Lit12,
         "open another screen") : Values.empty;
     return $sidebar;
@@ -1403,84 +1368,62 @@ public class Home extends Form implements Runnable {
    * Same checks, screen names and shared text as lambda3. Change both together so the two copies
    * give the same result for the same item.
    */
-  static Object lambda5(Object sidebarItem) throws Throwable {
-    Object $sidebar = sidebarItem;
-    ModuleMethod homeCheck = runtime.yail$Mnequal$Qu;
+  static Object lambda5(Object $sidebar) throws Throwable {
     Object homeOperand;
     if ($sidebar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit4);
-      messageParts[2] = " is not bound in the current context";
-      homeOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     } else {
       homeOperand = $sidebar;
     }
-    if (runtime.callYailPrimitive(homeCheck, LList.list2(homeOperand, "Home"), Lit13, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), Lit13, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit14,
           "open another screen");
     }
-    ModuleMethod shareCheck = runtime.yail$Mnequal$Qu;
     Object shareOperand;
     if ($sidebar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit4);
-      messageParts[2] = " is not bound in the current context";
-      shareOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      shareOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     } else {
       shareOperand = $sidebar;
     }
-    if (runtime.callYailPrimitive(shareCheck, LList.list2(shareOperand, "Share to Friends"), Lit15, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareOperand, "Share to Friends"), Lit15, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit8, Lit9,
           LList.list1("\u0907\u0938 \u0910\u092a \u0915\u0940 \u0938\u0939\u093e\u092f\u0924\u093e \u0938\u0947 \u0906\u092a \u0906\u0938\u093e\u0928\u0940 \u0938\u0947 \u0917\u0948\u0938 \u0938\u092c\u094d\u0938\u093f\u0921\u0940 \u091a\u0947\u0915 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948 \u0914\u0930 \u0907\u0938\u092e\u0947\u0902 \u0914\u0930 \u092d\u0940 \u092c\u0939\u0941\u0924 \u0938\u093e\u0930\u0947 \u0911\u092a\u094d\u0936\u0928 \u0926\u093f\u090f \u0917\u090f \u0939\u0948 \u091c\u093f\u0938\u0915\u0940 \u0938\u0939\u093e\u092f\u0924\u093e \u0938\u0947 \u0906\u092a \u0911\u0928\u0932\u093e\u0907\u0928 \u0917\u0948\u0938 \u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0932\u0947\u0928\u093e \u0914\u0930 \u0917\u0948\u0938 \u092e\u0902\u0917\u0935\u093e\u0928\u093e \u0906\u0926\u093f \u0924\u094b \u0905\u092d\u0940 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947 |                            http://app-site.example"),
           Lit16);
     }
-    ModuleMethod privacyCheck = runtime.yail$Mnequal$Qu;
     if ($sidebar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit4);
-      messageParts[2] = " is not bound in the current context";
-      $sidebar = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      $sidebar = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
-    $sidebar = runtime.callYailPrimitive(privacyCheck, LList.list2($sidebar, "Privacy"), Lit17, "=") != Boolean.FALSE
+    $sidebar = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sidebar, "Privacy"), Lit17, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), Lit18,
         "open another screen") : Values.empty;
     return $sidebar;
   }
 
   // Action bar menu procedure: shows the info or contact dialog.
-  static Object lambda6(Object menuItem) throws Throwable {
-    Object $actionbar = menuItem;
-    ModuleMethod infoCheck = runtime.yail$Mnequal$Qu;
+  static Object lambda6(Object $actionbar) throws Throwable {
     Object infoOperand;
     if ($actionbar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit20);
-      messageParts[2] = " is not bound in the current context";
-      infoOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      infoOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"}), "Unbound Variable");
     } else {
       infoOperand = $actionbar;
     }
     // The checks form an else chain. An item that is neither label returns Values.empty and shows
     // no dialog.
-    if (runtime.callYailPrimitive(infoCheck, LList.list2(infoOperand, "Info"), Lit21, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(infoOperand, "Info"), Lit21, "=") != Boolean.FALSE) {
       // ShowMessageDialog takes message, title and button text, in that order.
       $actionbar = runtime.callComponentMethod(Lit22, Lit23,
           LList.list3(" Our goal is to free people from the lack of information so that each person can get the right information for his rights and take advantage of it.",
           "Read And Accept", "ok"), Lit24);
     } else {
-      ModuleMethod contactCheck = runtime.yail$Mnequal$Qu;
       if ($actionbar instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit20);
-        messageParts[2] = " is not bound in the current context";
-        $actionbar = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        $actionbar = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+            runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"}), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(contactCheck, LList.list2($actionbar, "Contact Us"), Lit25, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($actionbar, "Contact Us"), Lit25, "=") != Boolean.FALSE) {
         $actionbar = runtime.callComponentMethod(Lit22, Lit23,
             LList.list3("Contact :- support@app-site.example", "Contact Details", "ok"), Lit26);
       } else {
@@ -1501,33 +1444,24 @@ public class Home extends Form implements Runnable {
   /**
    * Same dialogs and labels as lambda6. Keep the two copies identical.
    */
-  static Object lambda8(Object menuItem) throws Throwable {
-    Object $actionbar = menuItem;
-    ModuleMethod infoCheck = runtime.yail$Mnequal$Qu;
+  static Object lambda8(Object $actionbar) throws Throwable {
     Object infoOperand;
     if ($actionbar instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit20);
-      messageParts[2] = " is not bound in the current context";
-      infoOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      infoOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"}), "Unbound Variable");
     } else {
       infoOperand = $actionbar;
     }
-    if (runtime.callYailPrimitive(infoCheck, LList.list2(infoOperand, "Info"), Lit27, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(infoOperand, "Info"), Lit27, "=") != Boolean.FALSE) {
       $actionbar = runtime.callComponentMethod(Lit22, Lit23,
           LList.list3(" Our goal is to free people from the lack of information so that each person can get the right information for his rights and take advantage of it.",
           "Read And Accept", "ok"), Lit28);
     } else {
-      ModuleMethod contactCheck = runtime.yail$Mnequal$Qu;
       if ($actionbar instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(Lit20);
-        messageParts[2] = " is not bound in the current context";
-        $actionbar = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        $actionbar = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+            runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"}), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(contactCheck, LList.list2($actionbar, "Contact Us"), Lit29, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($actionbar, "Contact Us"), Lit29, "=") != Boolean.FALSE) {
         $actionbar = runtime.callComponentMethod(Lit22, Lit23,
             LList.list3("Contact :- support@app-site.example", "Contact Details", "ok"), Lit30);
       } else {
@@ -1924,25 +1858,19 @@ public class Home extends Form implements Runnable {
    * sanitized item value alone.
    */
   public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
-    Object $itemPosition = itemPosition;
-    Object $itemValue = itemValue;
-    runtime.sanitizeComponentData($itemPosition);
-    Object sanitizedValue = runtime.sanitizeComponentData($itemValue);
+    runtime.sanitizeComponentData(itemPosition);
+    Object sanitizedValue = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
     // The sidebar is hidden before the selected action runs, so a screen switch or share sheet is
     // not covered by it.
     runtime.callComponentMethod(Lit53, Lit172, LList.Empty, LList.Empty);
-    Procedure applyToArgs = Scheme.applyToArgs;
     // If p$procedure is unbound, the null value is what gets applied to the item.
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (sanitizedValue instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit173);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"}), "Unbound Variable");
     }
-    return applyToArgs.apply2(procedure, sanitizedValue);
+    return Scheme.applyToArgs.apply2(procedure, sanitizedValue);
   }
 
   /**
@@ -1957,19 +1885,14 @@ public class Home extends Form implements Runnable {
    * The chosen popup item is sanitized, then passed to the procedure bound to p$procedure2.
    */
   public Object Actionbar1$ItemMenuPopup(Object itemMenuPopup) throws Throwable {
-    Object $itemMenuPopup = itemMenuPopup;
-    Object sanitizedItem = runtime.sanitizeComponentData($itemMenuPopup);
+    Object sanitizedItem = runtime.sanitizeComponentData(itemMenuPopup);
     runtime.setThisForm();
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (sanitizedItem instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit185);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(Lit185), " is not bound in the current context"}), "Unbound Variable");
     }
-    return applyToArgs.apply2(procedure, sanitizedItem);
+    return Scheme.applyToArgs.apply2(procedure, sanitizedItem);
   }
 
   /**
@@ -2036,18 +1959,8 @@ public class Home extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // Worked example: with no environment, i goes 1 to 2 and bit 0 is clear, so the default comes
-    // back without touching the null field. With an environment, i goes 0 to 1, bit 0 is set, and
-    // isBound decides between the bound value and the default.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2126,11 +2039,10 @@ public class Home extends Form implements Runnable {
           z = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // A PermissionException goes to the error alert only when the form itself raised
           // PermissionNeeded. In every other case it is routed to PermissionDenied with the
           // permission that was missing.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2155,14 +2067,10 @@ public class Home extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    // Worked example: a Button raising Click gives the handler name "any$Button$Click". The simple
+    // For example, a Button raising Click gives the handler name "any$Button$Click". The simple
     // class name is used, not the component name.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Lookup defaults to Boolean.FALSE, so a missing generic handler is silently ignored.
     if (handler != Boolean.FALSE) {
@@ -2172,8 +2080,7 @@ public class Home extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2206,24 +2113,21 @@ public class Home extends Form implements Runnable {
       }
       Home = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered only after run() has queued them and the form itself is bound under
       // "Home", so a handler can never be delegated before the form object exists in the
       // environment.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object current = rest;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) current;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // addToComponents prepends, so the list holds the components in reverse order of
@@ -2233,18 +2137,15 @@ public class Home extends Form implements Runnable {
         // Added after run(), so it sits at the head of the prepended list. After the reverse below
         // it becomes the last global created, after p$procedure and p$procedure2.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) current;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2273,11 +2174,10 @@ public class Home extends Form implements Runnable {
         LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
-          Object current = rest;
           try {
-            varPair = (Pair) current;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -2296,25 +2196,21 @@ public class Home extends Form implements Runnable {
         // Deferred form-level work, such as the Promise of form properties queued in run(), is
         // forced only after all components and globals exist.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object current = rest;
           try {
-            thunkPair = (Pair) current;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList createdComponents = components;
         Pair initPair;
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) current;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components registered with Boolean.FALSE instead of a property thunk (Sidebar1,
           // Sharing1, Activity_Starter1, Actionbar1, Notifier1, SpecialTools1) are skipped here
@@ -2326,16 +2222,14 @@ public class Home extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called only after every component has had its properties set, so a
         // component's Initialize sees its siblings fully configured.
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
-          Object current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) current;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, current);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2351,17 +2245,14 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Object current = rest;
         Pair pair;
         try {
-          pair = (Pair) current;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -2375,7 +2266,7 @@ public class Home extends Form implements Runnable {
       }
       // The string parts are collected in reverse and flipped back here, so the argument order is
       // kept.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
