@@ -1318,7 +1318,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Sidebar procedure: opens a screen or shares the app, depending on the selected item.
-  static Object lambda3(Object $sidebar) throws Throwable {
+  static Object sidebarProcedureRepl(Object $sidebar) throws Throwable {
     Object homeOperand;
     if ($sidebar instanceof Package) {
       homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1360,15 +1360,15 @@ public class Home extends Form implements Runnable {
    * Returns the one-argument ModuleMethod stored in lambda$Fn4. It is still null if called before
    * the constructor has run.
    */
-  static Procedure lambda4() {
+  static Procedure sidebarProcedureValue() {
     return lambda$Fn4;
   }
 
   /**
-   * Same checks, screen names and shared text as lambda3. Change both together so the two copies
-   * give the same result for the same item.
+   * Same checks, screen names and shared text as sidebarProcedureRepl. Change both together so the
+   * two copies give the same result for the same item.
    */
-  static Object lambda5(Object $sidebar) throws Throwable {
+  static Object sidebarProcedure(Object $sidebar) throws Throwable {
     Object homeOperand;
     if ($sidebar instanceof Package) {
       homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1403,7 +1403,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Action bar menu procedure: shows the info or contact dialog.
-  static Object lambda6(Object $actionbar) throws Throwable {
+  static Object menuProcedureRepl(Object $actionbar) throws Throwable {
     Object infoOperand;
     if ($actionbar instanceof Package) {
       infoOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1434,17 +1434,17 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Returns the one-argument ModuleMethod stored in lambda$Fn7. Like lambda4, it is null before
-   * construction.
+   * Returns the one-argument ModuleMethod stored in lambda$Fn7. Like sidebarProcedureValue, it is
+   * null before construction.
    */
-  static Procedure lambda7() {
+  static Procedure menuProcedureValue() {
     return lambda$Fn7;
   }
 
   /**
-   * Same dialogs and labels as lambda6. Keep the two copies identical.
+   * Same dialogs and labels as menuProcedureRepl. Keep the two copies identical.
    */
-  static Object lambda8(Object $actionbar) throws Throwable {
+  static Object menuProcedure(Object $actionbar) throws Throwable {
     Object infoOperand;
     if ($actionbar instanceof Package) {
       infoOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1474,7 +1474,7 @@ public class Home extends Form implements Runnable {
   /**
    * Form properties. Each value is coerced to the type symbol given last: number, text or boolean.
    */
-  static Object lambda9() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "0000000000000000", Lit35);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Gas_Subsidy_App", Lit35);
@@ -1520,17 +1520,17 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Properties of Horizontal_Arrangement1. lambda11 repeats them exactly, and both copies must
-   * change together.
+   * Properties of Horizontal_Arrangement1. horizontalArrangement1Props repeats them exactly, and
+   * both copies must change together.
    */
-  static Object lambda10() {
+  static Object horizontalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Lit32, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit63, Lit64, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit65, Lit66, Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit67, Lit68, Lit33);
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit31, Lit32, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit63, Lit64, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit65, Lit66, Lit33);
@@ -1538,50 +1538,50 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Image1 loads the named asset and scales it to fit. lambda13 holds the same settings.
+   * Image1 loads the named asset and scales it to fit. image1Props holds the same settings.
    */
-  static Object lambda12() {
+  static Object image1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit65, Lit72, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit67, Lit68, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "GasSubsidyApp.jpg", Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Boolean.TRUE, Lit39);
   }
 
-  static Object lambda13() {
+  static Object image1Props() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit65, Lit72, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit67, Lit68, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit73, "GasSubsidyApp.jpg", Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit74, Boolean.TRUE, Lit39);
   }
 
-  static Object lambda14() {
+  static Object verticalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Lit32, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit65, Lit68, Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit67, Lit68, Lit33);
   }
 
-  static Object lambda15() {
+  static Object verticalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Lit32, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit65, Lit68, Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit67, Lit68, Lit33);
   }
 
   /**
-   * lambda17 sets the same ad unit on AdMob_Banner2. Keep the two strings equal.
+   * adMobBanner2Props sets the same ad unit on AdMob_Banner2. Keep the two strings equal.
    */
-  static Object lambda16() {
+  static Object adMobBanner2ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit80, "ca-app-pub-0000000000000000/0000000001", Lit35);
   }
 
-  static Object lambda17() {
+  static Object adMobBanner2Props() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit80, "ca-app-pub-0000000000000000/0000000001", Lit35);
   }
 
   /**
-   * Button styling. Width uses the same value as the arrangements, and Shape is set to 1. lambda19
-   * repeats these settings.
+   * Button styling. Width uses the same value as the arrangements, and Shape is set to 1.
+   * button1Props repeats these settings.
    */
-  static Object lambda18() {
+  static Object button1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit65, Lit88, Lit33);
@@ -1590,7 +1590,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit91, "HP Gas Subsidy (LPG)", Lit35);
   }
 
-  static Object lambda19() {
+  static Object button1Props() {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit65, Lit88, Lit33);
@@ -1607,15 +1607,15 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HP"), Lit93, "open another screen");
   }
 
-  static Object lambda20() {
+  static Object horizontalArrangement3ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit98, Lit33);
   }
 
-  static Object lambda21() {
+  static Object horizontalArrangement3Props() {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit98, Lit33);
   }
 
-  static Object lambda22() {
+  static Object button2ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit84, Lit102, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit65, Lit103, Lit33);
@@ -1624,7 +1624,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit91, "Bharat Gas Subsidy (LPG)", Lit35);
   }
 
-  static Object lambda23() {
+  static Object button2Props() {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit84, Lit102, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit65, Lit103, Lit33);
@@ -1638,15 +1638,15 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bharat"), Lit105, "open another screen");
   }
 
-  static Object lambda24() {
+  static Object horizontalArrangement4ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Lit109, Lit33);
   }
 
-  static Object lambda25() {
+  static Object horizontalArrangement4Props() {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Lit109, Lit33);
   }
 
-  static Object lambda26() {
+  static Object button3ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit84, Lit113, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit65, Lit114, Lit33);
@@ -1655,7 +1655,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit91, "Indane Gas Subsidy (LPG)", Lit35);
   }
 
-  static Object lambda27() {
+  static Object button3Props() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit84, Lit113, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit65, Lit114, Lit33);
@@ -1669,15 +1669,15 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Indane"), Lit116, "open another screen");
   }
 
-  static Object lambda28() {
+  static Object horizontalArrangement5ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit120, Lit33);
   }
 
-  static Object lambda29() {
+  static Object horizontalArrangement5Props() {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Lit120, Lit33);
   }
 
-  static Object lambda30() {
+  static Object button4ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit84, Lit124, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit65, Lit125, Lit33);
@@ -1687,7 +1687,7 @@ public class Home extends Form implements Runnable {
         "How To Check/\u091a\u0947\u0915 \u0915\u0948\u0938\u0947 \u0915\u0930\u0947", Lit35);
   }
 
-  static Object lambda31() {
+  static Object button4Props() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit84, Lit124, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit65, Lit125, Lit33);
@@ -1708,15 +1708,15 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(Lit127, Lit130, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() {
+  static Object horizontalArrangement6ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit134, Lit33);
   }
 
-  static Object lambda33() {
+  static Object horizontalArrangement6Props() {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit65, Lit134, Lit33);
   }
 
-  static Object lambda34() {
+  static Object button5ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit84, Lit138, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit86, Lit139, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit65, Lit140, Lit33);
@@ -1725,7 +1725,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit91, "Direct Subsidy Check", Lit35);
   }
 
-  static Object lambda35() {
+  static Object button5Props() {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit84, Lit138, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit86, Lit139, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit65, Lit140, Lit33);
@@ -1739,18 +1739,18 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Direct"), Lit142, "open another screen");
   }
 
-  static Object lambda36() {
+  static Object horizontalArrangement7ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, Lit146, Lit33);
   }
 
-  static Object lambda37() {
+  static Object horizontalArrangement7Props() {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, Lit146, Lit33);
   }
 
   /**
-   * Button11 sets no Shape, unlike Buttons 1 to 5. lambda39 holds the same values.
+   * Button11 sets no Shape, unlike Buttons 1 to 5. button11Props holds the same values.
    */
-  static Object lambda38() {
+  static Object button11ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit84, Lit150, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit86, Lit151, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Lit152, Lit33);
@@ -1760,7 +1760,7 @@ public class Home extends Form implements Runnable {
         Lit35);
   }
 
-  static Object lambda39() {
+  static Object button11Props() {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit84, Lit150, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit86, Lit151, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit65, Lit152, Lit33);
@@ -1782,9 +1782,9 @@ public class Home extends Form implements Runnable {
 
   /**
    * FontTypeface is set from the same constant used for AlignVertical on the arrangements.
-   * lambda41 repeats these settings.
+   * button10Props repeats these settings.
    */
-  static Object lambda40() {
+  static Object button10ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit84, Lit157, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit86, Lit139, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Lit64, Lit33);
@@ -1795,7 +1795,7 @@ public class Home extends Form implements Runnable {
         Lit35);
   }
 
-  static Object lambda41() {
+  static Object button10Props() {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit84, Lit157, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit86, Lit139, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Lit64, Lit33);
@@ -1817,7 +1817,7 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(Lit127, Lit130, LList.Empty, LList.Empty);
   }
 
-  static Object lambda42() {
+  static Object button13ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit84, Lit164, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit158, Lit64, Lit33);
@@ -1826,7 +1826,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit91, "Shopping Offer & Deals 90% 0ff", Lit35);
   }
 
-  static Object lambda43() {
+  static Object button13Props() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit84, Lit164, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit86, Lit87, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit158, Lit64, Lit33);
@@ -1845,11 +1845,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(Lit127, Lit130, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() {
+  static Object adMobBanner1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit80, "ca-app-pub-0000000000000000/0000000002", Lit35);
   }
 
-  static Object lambda45() {
+  static Object adMobBanner1Props() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit80, "ca-app-pub-0000000000000000/0000000002", Lit35);
   }
 
@@ -1896,39 +1896,39 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The clock is created with TimerAlwaysFires off and an interval of 3000. lambda47 repeats both
-   * settings.
+   * The clock is created with TimerAlwaysFires off and an interval of 3000. clock1Props repeats
+   * both settings.
    */
-  static Object lambda46() {
+  static Object clock1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.FALSE, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit196, Lit197, Lit33);
   }
 
-  static Object lambda47() {
+  static Object clock1Props() {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.FALSE, Lit39);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit196, Lit197, Lit33);
   }
 
   /**
-   * Sets the push notification app id. lambda49 holds the same value.
+   * Sets the push notification app id. pushNotifications1Props holds the same value.
    */
-  static Object lambda48() {
+  static Object pushNotifications1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit200, "00000000-0000-0000-0000-000000000000", Lit35);
   }
 
-  static Object lambda49() {
+  static Object pushNotifications1Props() {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit200, "00000000-0000-0000-0000-000000000000", Lit35);
   }
 
   /**
-   * AdUnitID and TargetGender are both set as text. lambda51 repeats them.
+   * AdUnitID and TargetGender are both set as text. adMobInterstitial1Props repeats them.
    */
-  static Object lambda50() {
+  static Object adMobInterstitial1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit203, "ca-app-pub-0000000000000000/0000000003", Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit204, "1", Lit35);
   }
 
-  static Object lambda51() {
+  static Object adMobInterstitial1Props() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit203, "ca-app-pub-0000000000000000/0000000003", Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit204, "1", Lit35);
   }
@@ -2242,7 +2242,7 @@ public class Home extends Form implements Runnable {
   }
 
   // Concatenates the names of the given symbols into a new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList list = LList.Empty;
@@ -2279,7 +2279,7 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

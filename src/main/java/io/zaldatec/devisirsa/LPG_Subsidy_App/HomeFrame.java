@@ -213,123 +213,123 @@ public class HomeFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Home.lambda2();
+                return Home.nullValue();
             case 18:
                 // $define has no result, so an empty value is returned.
                 this.mainForm.$define();
                 return Values.empty;
             case 21:
-                return Home.lambda4();
+                return Home.sidebarProcedureValue();
             case 24:
-                return Home.lambda7();
+                return Home.menuProcedureValue();
             case 25:
-                return Home.lambda9();
+                return Home.formProperties();
             case 26:
                 return this.mainForm.Home$Initialize();
             case 27:
                 return this.mainForm.Home$BackPressed();
             case 28:
-                return Home.lambda10();
+                return Home.horizontalArrangement1ReplProps();
             case 29:
-                return Home.lambda11();
+                return Home.horizontalArrangement1Props();
             case 30:
-                return Home.lambda12();
+                return Home.image1ReplProps();
             case 31:
-                return Home.lambda13();
+                return Home.image1Props();
             case 32:
-                return Home.lambda14();
+                return Home.verticalArrangement1ReplProps();
             case 33:
-                return Home.lambda15();
+                return Home.verticalArrangement1Props();
             case 34:
-                return Home.lambda16();
+                return Home.adMobBanner2ReplProps();
             case 35:
-                return Home.lambda17();
+                return Home.adMobBanner2Props();
             case 36:
-                return Home.lambda18();
+                return Home.button1ReplProps();
             case 37:
-                return Home.lambda19();
+                return Home.button1Props();
             case 38:
                 return this.mainForm.Button1$Click();
             case 39:
-                return Home.lambda20();
+                return Home.horizontalArrangement3ReplProps();
             case 40:
-                return Home.lambda21();
+                return Home.horizontalArrangement3Props();
             case 41:
-                return Home.lambda22();
+                return Home.button2ReplProps();
             case 42:
-                return Home.lambda23();
+                return Home.button2Props();
             case 43:
                 return this.mainForm.Button2$Click();
             case 44:
-                return Home.lambda24();
+                return Home.horizontalArrangement4ReplProps();
             case 45:
-                return Home.lambda25();
+                return Home.horizontalArrangement4Props();
             case 46:
-                return Home.lambda26();
+                return Home.button3ReplProps();
             case 47:
-                return Home.lambda27();
+                return Home.button3Props();
             case 48:
                 return this.mainForm.Button3$Click();
             case 49:
-                return Home.lambda28();
+                return Home.horizontalArrangement5ReplProps();
             case 50:
-                return Home.lambda29();
+                return Home.horizontalArrangement5Props();
             case 51:
-                return Home.lambda30();
+                return Home.button4ReplProps();
             case 52:
-                return Home.lambda31();
+                return Home.button4Props();
             case 53:
                 return this.mainForm.Button4$Click();
             case 54:
-                return Home.lambda32();
+                return Home.horizontalArrangement6ReplProps();
             case 55:
-                return Home.lambda33();
+                return Home.horizontalArrangement6Props();
             case 56:
-                return Home.lambda34();
+                return Home.button5ReplProps();
             case 57:
-                return Home.lambda35();
+                return Home.button5Props();
             case 58:
                 return this.mainForm.Button5$Click();
             case 59:
-                return Home.lambda36();
+                return Home.horizontalArrangement7ReplProps();
             case 60:
-                return Home.lambda37();
+                return Home.horizontalArrangement7Props();
             case 61:
-                return Home.lambda38();
+                return Home.button11ReplProps();
             case 62:
-                return Home.lambda39();
+                return Home.button11Props();
             case 63:
                 return this.mainForm.Button11$Click();
             case 64:
-                return Home.lambda40();
+                return Home.button10ReplProps();
             case 65:
-                return Home.lambda41();
+                return Home.button10Props();
             case 66:
                 return this.mainForm.Button10$Click();
             case 67:
-                return Home.lambda42();
+                return Home.button13ReplProps();
             case 68:
-                return Home.lambda43();
+                return Home.button13Props();
             case 69:
                 return this.mainForm.Button13$Click();
             case 70:
-                return Home.lambda44();
+                return Home.adMobBanner1ReplProps();
             case 71:
-                return Home.lambda45();
+                return Home.adMobBanner1Props();
             case 73:
                 return this.mainForm.Actionbar1$ClickButtonMenu();
             case 75:
-                return Home.lambda46();
+                return Home.clock1ReplProps();
             case 76:
-                return Home.lambda47();
+                return Home.clock1Props();
             case 77:
-                return Home.lambda48();
+                return Home.pushNotifications1ReplProps();
             case 78:
-                return Home.lambda49();
+                return Home.pushNotifications1Props();
             case 79:
-                return Home.lambda50();
+                return Home.adMobInterstitial1ReplProps();
             case 80:
-                return Home.lambda51();
+                return Home.adMobInterstitial1Props();
             case 81:
                 return this.mainForm.AdMob_Interstitial1$AdLoaded();
             default:
@@ -378,13 +378,13 @@ public class HomeFrame extends ModuleBody {
                     this.mainForm.processException(obj);
                     return Values.empty;
                 case 19:
-                    return Home.lambda3(obj);
+                    return Home.sidebarProcedureRepl(obj);
                 case 20:
-                    return Home.lambda5(obj);
+                    return Home.sidebarProcedure(obj);
                 case 22:
-                    return Home.lambda6(obj);
+                    return Home.menuProcedureRepl(obj);
                 case 23:
-                    return Home.lambda8(obj);
+                    return Home.menuProcedure(obj);
                 case 74:
                     return this.mainForm.Actionbar1$ItemMenuPopup(obj);
                 default:
